@@ -1,0 +1,5 @@
+// Framework stand-in.
+package com.zoho.yali.config;
+
+public class UicontrolConfig {
+}

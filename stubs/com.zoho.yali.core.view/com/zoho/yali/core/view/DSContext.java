@@ -1,0 +1,5 @@
+// Framework stand-in.
+package com.zoho.yali.core.view;
+
+public interface DSContext {
+}

@@ -27,11 +27,10 @@ public class NavigMDSController extends YaliChainableController {
         // Page number comes from the _PN view parameter, defaulting to 1 when absent.
         final int pageNum = viewContext.viewParameters().hasKey("_PN") ? viewContext.viewParameters().getAsInt("_PN") : 1;
         // Assumes a table view model; any other type fails here with ClassCastException.
-        final TableViewModel vm = (TableViewModel) viewModel;
-        final TableViewData tableViewData = vm.tableViewData();
+        final TableViewData tableViewData = ((TableViewModel) viewModel).tableViewData();
         viewContext.setTransientState("oneToOne", false);
         // Start and end indexes are narrowed to int, so values past int range wrap.
-        final NavigationModel navigViewModel =  new NavigationModel(
+        final NavigationModel navigViewModel = new NavigationModel(
                 viewContext,
                 -1L,
                 pageNum,
